@@ -1,0 +1,12 @@
+// Stands in for the Unity player: logs each message.
+package com.unity3d.player;
+
+import android.util.Log;
+
+public class UnityPlayer
+{
+    public static void UnitySendMessage(String gameObject, String method, String message)
+    {
+        Log.i("Unity", gameObject + "." + method + ": " + message);
+    }
+}
